@@ -32,7 +32,7 @@ public class LoadContactsAsyncTask extends AsyncTask <Void, Void, Boolean> {
 		this.mDialog.setIndeterminate(true);
 		this.mDialog.setCancelable(false);
 		this.mDialog.setMessage("Loading contacts...");
-		this.mDialog.dismiss();
+		this.mDialog.show();
 	}
 
 	@Override
