@@ -37,7 +37,6 @@ public class LoadContactsAsyncTask extends AsyncTask <Void, Void, Boolean> {
 
 	@Override
 	protected Boolean doInBackground(Void... params){
-		this.contacts = new ArrayList<RowContentHolder>();
 		final SimUtil util = new SimUtil(this.mContext.getContentResolver());
 		// Runs on a worker thread; contacts is read only in onPostExecute, after this returns.
 		this.contacts = util.loadContacts();
